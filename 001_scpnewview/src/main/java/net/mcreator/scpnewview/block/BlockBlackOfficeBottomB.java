@@ -1,0 +1,55 @@
+package net.mcreator.scpnewview.block;
+
+import net.mcreator.scpnewview.ElementsSCPNewBlocksandStairsMod;
+import net.mcreator.scpnewview.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSCPNewBlocksandStairsMod.ModElement.Tag
+public class BlockBlackOfficeBottomB extends ElementsSCPNewBlocksandStairsMod.ModElement {
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:blackofficebottomb")
+	public static final Block block = null;
+
+	public BlockBlackOfficeBottomB(ElementsSCPNewBlocksandStairsMod instance) {
+		// This is the element sort key, and it must not clash with another element's key.
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blackofficebottomb"));
+		// This depends on the object holder already being filled. It runs after the block supplier
+		// above.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The model location has to match the registry name "blackofficebottomb".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("scpnewblocksandstairs:blackofficebottomb", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("blackofficebottomb");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			// Full light opacity, the same as the non-B variant.
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}
