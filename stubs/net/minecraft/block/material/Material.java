@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Minecraft 1.12.2's Material, not the game: the materials that the mod uses, by name only.
+ */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151592_s = new Material("glass");
+	public static final Material field_151580_n = new Material("cloth");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

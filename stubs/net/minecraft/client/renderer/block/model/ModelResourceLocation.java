@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Minecraft 1.12.2's ModelResourceLocation, not the game: a model's name with its variant,
+ * shown as "domain:path#variant".
+ */
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase();
+	}
+
+	/** getVariant */
+	public String func_177518_c() {
+		return variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Forge 1.12.2's SideOnly, not Forge: it marks what exists on one side only; the stand-in
+ * loader strips nothing, and calls such members on that side alone.
+ */
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface SideOnly {
+	Side value();
+}
