@@ -116,6 +116,7 @@ public class ClientLoadTest {
 		assertEquals(8, stairs);
 		assertEquals(BlockRenderLayer.TRANSLUCENT, BlockBloodyGlass.block.func_180664_k());
 		assertEquals(150, BlockBloodyGlass.block.field_149786_r);
+		assertFalse(BlockBloodyGlass.block.func_149662_c(BlockBloodyGlass.block.func_176223_P()));
 		assertEquals(BlockRenderLayer.SOLID, BlockSLSublevel.block.func_180664_k());
 		assertEquals(255, BlockSLSublevel.block.field_149786_r);
 	}

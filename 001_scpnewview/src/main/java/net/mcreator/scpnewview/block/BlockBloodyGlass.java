@@ -5,6 +5,7 @@ import net.mcreator.scpnewview.creativetab.TabBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -57,6 +58,12 @@ public class BlockBloodyGlass extends ElementsSCPNewBlocksandStairsMod.ModElemen
 		@Override
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		// not a full opaque cube, so faces of neighbouring blocks are still drawn behind the glass
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 	}
 }
