@@ -27,7 +27,7 @@ public class TabBlocks extends ElementsSCPNewBlocksandStairsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack reads the block's object holder, which stays null until
 				// registration fills it, so this runs lazily on the client.
-				return new ItemStack(BlockSLSublevel.block, (int) (1));
+				return new ItemStack(BlockSLSublevel.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.scpnewview.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scpnewview.ElementsSCPNewBlocksandStairsMod;
 import net.mcreator.scpnewview.creativetab.TabItems;
@@ -33,7 +32,7 @@ public class ItemFuse extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier, so the item is built later, after TabItems.tab has been assigned.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.scpnewview.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scpnewview.ElementsSCPNewBlocksandStairsMod;
 import net.mcreator.scpnewview.creativetab.TabItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +26,7 @@ public class ItemPaperCard extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier, so the item is built later, after TabItems.tab has been assigned.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
