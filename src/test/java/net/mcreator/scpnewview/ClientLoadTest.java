@@ -95,7 +95,7 @@ public class ClientLoadTest {
 		assertEquals("tabblocks", TabBlocks.tab.func_78013_b());
 		assertEquals("tabitems", TabItems.tab.func_78013_b());
 		assertSame(Item.func_150898_a(BlockSLSublevel.block), TabBlocks.tab.func_78016_d().func_77973_b());
-		assertSame(ItemPaperCard.block, TabItems.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPaperCard.item, TabItems.tab.func_78016_d().func_77973_b());
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.func_78015_f());
@@ -124,8 +124,8 @@ public class ClientLoadTest {
 	@Test
 	public void showsTheFuseTooltip() {
 		List<String> tooltip = new ArrayList<>();
-		ItemFuse.block.func_77624_a(new ItemStack(ItemFuse.block, 1), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
-		assertEquals(64, ItemFuse.block.func_77639_j());
+		ItemFuse.item.func_77624_a(new ItemStack(ItemFuse.item, 1), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		assertEquals(64, ItemFuse.item.func_77639_j());
 		assertEquals("[Put it in the generator for a redstone]", tooltip.toString());
 	}
 }

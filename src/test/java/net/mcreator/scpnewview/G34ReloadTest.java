@@ -53,36 +53,36 @@ public class G34ReloadTest {
 	}
 
 	private void assertHeld(int emptyGuns, int ammo, int loadedGuns) {
-		assertEquals(emptyGuns, count(ItemG34NoAmmo.block));
-		assertEquals(ammo, count(ItemPlasmaAmmo.block));
-		assertEquals(loadedGuns, count(ItemG34.block));
+		assertEquals(emptyGuns, count(ItemG34NoAmmo.item));
+		assertEquals(ammo, count(ItemPlasmaAmmo.item));
+		assertEquals(loadedGuns, count(ItemG34.item));
 		assertEquals(0, world.droppedItems.size());
 	}
 
 	@Test
 	public void reloadsFromOnePlasmaAmmo() {
-		put(2, ItemG34NoAmmo.block, 1);
-		put(7, ItemPlasmaAmmo.block, 3);
-		ActionResult<ItemStack> result = ItemG34NoAmmo.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		put(2, ItemG34NoAmmo.item, 1);
+		put(7, ItemPlasmaAmmo.item, 3);
+		ActionResult<ItemStack> result = ItemG34NoAmmo.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.PASS, result.func_188397_a());
 		assertHeld(0, 2, 1);
 	}
 
 	@Test
 	public void doesNothingWithoutPlasmaAmmo() {
-		put(2, ItemG34NoAmmo.block, 1);
-		ItemG34NoAmmo.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		put(2, ItemG34NoAmmo.item, 1);
+		ItemG34NoAmmo.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertHeld(1, 0, 0);
 	}
 
 	@Test
 	public void doesNothingWhenTheMainHandHoldsAnotherItem() {
-		put(2, ItemFuse.block, 1);
-		put(5, ItemG34NoAmmo.block, 1);
-		put(7, ItemPlasmaAmmo.block, 3);
-		ItemG34NoAmmo.block.func_77659_a(world, player, EnumHand.OFF_HAND);
+		put(2, ItemFuse.item, 1);
+		put(5, ItemG34NoAmmo.item, 1);
+		put(7, ItemPlasmaAmmo.item, 3);
+		ItemG34NoAmmo.item.func_77659_a(world, player, EnumHand.OFF_HAND);
 		assertHeld(1, 3, 0);
-		assertSame(ItemFuse.block, player.func_184614_ca().func_77973_b());
+		assertSame(ItemFuse.item, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test

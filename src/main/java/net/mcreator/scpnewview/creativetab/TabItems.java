@@ -24,7 +24,7 @@ public class TabItems extends ElementsSCPNewBlocksandStairsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPaperCard.block, 1);
+				return new ItemStack(ItemPaperCard.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class ItemFuse extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("scpnewblocksandstairs:fuse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFuse(ElementsSCPNewBlocksandStairsMod instance) {
 		super(instance, 99);
@@ -39,7 +39,7 @@ public class ItemFuse extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, matching the single-variant item set up below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpnewblocksandstairs:fuse", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpnewblocksandstairs:fuse", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

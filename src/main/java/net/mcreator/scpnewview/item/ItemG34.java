@@ -17,7 +17,7 @@ public class ItemG34 extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("scpnewblocksandstairs:g34")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemG34(ElementsSCPNewBlocksandStairsMod instance) {
 		super(instance, 42);
@@ -33,7 +33,7 @@ public class ItemG34 extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, matching the single-variant item set up below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpnewblocksandstairs:g34", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpnewblocksandstairs:g34", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class ItemG34NoAmmo extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("scpnewblocksandstairs:g34noammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemG34NoAmmo(ElementsSCPNewBlocksandStairsMod instance) {
 		super(instance, 43);
@@ -41,7 +41,7 @@ public class ItemG34NoAmmo extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, matching the single-variant item set up below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpnewblocksandstairs:g34noammo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpnewblocksandstairs:g34noammo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

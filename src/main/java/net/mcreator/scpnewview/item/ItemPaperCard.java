@@ -17,7 +17,7 @@ public class ItemPaperCard extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("scpnewblocksandstairs:papercard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPaperCard(ElementsSCPNewBlocksandStairsMod instance) {
 		super(instance, 40);
@@ -33,7 +33,7 @@ public class ItemPaperCard extends ElementsSCPNewBlocksandStairsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, matching the single-variant item set up below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpnewblocksandstairs:papercard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpnewblocksandstairs:papercard", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class ItemPlasmaAmmo extends ElementsSCPNewBlocksandStairsMod.ModElement 
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("scpnewblocksandstairs:plasmaammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlasmaAmmo(ElementsSCPNewBlocksandStairsMod instance) {
 		super(instance, 41);
@@ -33,7 +33,7 @@ public class ItemPlasmaAmmo extends ElementsSCPNewBlocksandStairsMod.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, matching the single-variant item set up below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpnewblocksandstairs:plasmaammo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpnewblocksandstairs:plasmaammo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

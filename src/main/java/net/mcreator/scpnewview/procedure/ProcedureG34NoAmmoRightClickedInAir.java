@@ -28,19 +28,19 @@ public class ProcedureG34NoAmmoRightClickedInAir extends ElementsSCPNewBlocksand
 		Entity entity = (Entity) dependencies.get("entity");
 		// Reload: swap the empty G34 in the main hand for a loaded one, consuming one plasma ammo
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemG34NoAmmo.block, 1).func_77973_b()) && entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPlasmaAmmo.block, 1))) {
+				.func_77973_b() == new ItemStack(ItemG34NoAmmo.item, 1).func_77973_b()) && entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPlasmaAmmo.item, 1))) {
 			// The checks above only guarantee that one plasma ammo exists, so exactly one is
 			// removed; any metadata matches (-1).
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPlasmaAmmo.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPlasmaAmmo.item, 1).func_77973_b(), -1, 1, null);
 			// Removes one empty G34 matching by item, not necessarily the stack in the main hand.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemG34NoAmmo.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemG34NoAmmo.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				// The loaded G34 goes wherever the inventory has room, or is dropped if it is
 				// full, so it may not end up in the main hand.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemG34.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemG34.item, 1));
 			}
 		}
 	}
