@@ -57,12 +57,12 @@ public class ItemG34NoAmmo extends ElementsSCPNewBlocksandStairsMod.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			// Right-clicked in air: the procedure reloads the gun from the player's plasma ammo.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ProcedureG34NoAmmoRightClickedInAir.executeProcedure(dependencies);
-			return ar;
+			return result;
 		}
 	}
 }
